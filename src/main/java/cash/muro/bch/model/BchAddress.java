@@ -1,11 +1,11 @@
 package cash.muro.bch.model;
 
 /**
- * Class representing a BCH address, as the node writes it.
+ * Class representing a BCH address.
  */
 public class BchAddress {
 
-	private final String address;
+	private String address;
 
 	public BchAddress(String address) {
 		this.address = address;

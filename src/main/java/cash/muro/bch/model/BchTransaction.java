@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.math.BigDecimal;
 
 /**
- * Class representing one transaction of the wallet.
+ * Class representing a wallet transaction.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BchTransaction {
