@@ -30,7 +30,7 @@ public class BchnClientProperties {
 	 */
 	private Duration timeout = Duration.ofSeconds(5);
 
-	private String contentType = "plain/text";
+	private String contentType = "text/plain";
 
 	/**
 	 * Surrounding whitespace is trimmed before parsing; a null string throws NullPointerException
